@@ -1,0 +1,5 @@
+package kd.sit.itc.mservice.update;
+
+public class SpecialInfotUpdateService {
+
+}
